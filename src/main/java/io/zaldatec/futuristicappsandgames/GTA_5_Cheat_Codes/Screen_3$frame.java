@@ -347,7 +347,7 @@ public class Screen_3$frame extends ModuleBody
 
   /**
    * Handles procedures with no arguments, selectors 17 to 64. Selector 18 runs the form's $define
-   * and 20 its Initialize handler. The rest call static lambdas of Screen_3. This method declares
+   * and 20 its Initialize handler. The rest call static methods of Screen_3. This method declares
    * Throwable, so no rethrow wrapper is needed.
    */
   @Override
@@ -355,102 +355,102 @@ public class Screen_3$frame extends ModuleBody
     switch (proc.selector)
     {
         case 17:
-          return Screen_3.lambda2();
+          return Screen_3.nullThunkBody();
         case 18:
           this.$main.$define();
           return Values.empty;
         case 19:
-          return Screen_3.lambda3();
+          return Screen_3.setScreenProperties();
         case 20:
           return this.$main.Screen_3$Initialize();
         case 21:
-          return Screen_3.lambda4();
+          return Screen_3.bannerCreateBody();
         case 22:
-          return Screen_3.lambda5();
+          return Screen_3.bannerInitBody();
         case 23:
-          return Screen_3.lambda6();
+          return Screen_3.label1CreateBody();
         case 24:
-          return Screen_3.lambda7();
+          return Screen_3.label1InitBody();
         case 25:
-          return Screen_3.lambda8();
+          return Screen_3.label2CreateBody();
         case 26:
-          return Screen_3.lambda9();
+          return Screen_3.label2InitBody();
         case 27:
-          return Screen_3.lambda10();
+          return Screen_3.label3CreateBody();
         case 28:
-          return Screen_3.lambda11();
+          return Screen_3.label3InitBody();
         case 29:
-          return Screen_3.lambda12();
+          return Screen_3.label4CreateBody();
         case 30:
-          return Screen_3.lambda13();
+          return Screen_3.label4InitBody();
         case 31:
-          return Screen_3.lambda14();
+          return Screen_3.label5CreateBody();
         case 32:
-          return Screen_3.lambda15();
+          return Screen_3.label5InitBody();
         case 33:
-          return Screen_3.lambda16();
+          return Screen_3.label6CreateBody();
         case 34:
-          return Screen_3.lambda17();
+          return Screen_3.label6InitBody();
         case 35:
-          return Screen_3.lambda18();
+          return Screen_3.label7CreateBody();
         case 36:
-          return Screen_3.lambda19();
+          return Screen_3.label7InitBody();
         case 37:
-          return Screen_3.lambda20();
+          return Screen_3.label8CreateBody();
         case 38:
-          return Screen_3.lambda21();
+          return Screen_3.label8InitBody();
         case 39:
-          return Screen_3.lambda22();
+          return Screen_3.label9CreateBody();
         case 40:
-          return Screen_3.lambda23();
+          return Screen_3.label9InitBody();
         case 41:
-          return Screen_3.lambda24();
+          return Screen_3.label10CreateBody();
         case 42:
-          return Screen_3.lambda25();
+          return Screen_3.label10InitBody();
         case 43:
-          return Screen_3.lambda26();
+          return Screen_3.label11CreateBody();
         case 44:
-          return Screen_3.lambda27();
+          return Screen_3.label11InitBody();
         case 45:
-          return Screen_3.lambda28();
+          return Screen_3.label12CreateBody();
         case 46:
-          return Screen_3.lambda29();
+          return Screen_3.label12InitBody();
         case 47:
-          return Screen_3.lambda30();
+          return Screen_3.label13CreateBody();
         case 48:
-          return Screen_3.lambda31();
+          return Screen_3.label13InitBody();
         case 49:
-          return Screen_3.lambda32();
+          return Screen_3.label14CreateBody();
         case 50:
-          return Screen_3.lambda33();
+          return Screen_3.label14InitBody();
         case 51:
-          return Screen_3.lambda34();
+          return Screen_3.label15CreateBody();
         case 52:
-          return Screen_3.lambda35();
+          return Screen_3.label15InitBody();
         case 53:
-          return Screen_3.lambda36();
+          return Screen_3.label16CreateBody();
         case 54:
-          return Screen_3.lambda37();
+          return Screen_3.label16InitBody();
         case 55:
-          return Screen_3.lambda38();
+          return Screen_3.label17CreateBody();
         case 56:
-          return Screen_3.lambda39();
+          return Screen_3.label17InitBody();
         case 57:
-          return Screen_3.lambda40();
+          return Screen_3.label18CreateBody();
         case 58:
-          return Screen_3.lambda41();
+          return Screen_3.label18InitBody();
         case 59:
-          return Screen_3.lambda42();
+          return Screen_3.label19CreateBody();
         case 60:
-          return Screen_3.lambda43();
+          return Screen_3.label19InitBody();
         case 61:
-          return Screen_3.lambda44();
+          return Screen_3.label20CreateBody();
         case 62:
-          return Screen_3.lambda45();
+          return Screen_3.label20InitBody();
         case 63:
-          return Screen_3.lambda46();
+          return Screen_3.interstitialCreateBody();
         case 64:
-          return Screen_3.lambda47();
+          return Screen_3.interstitialInitBody();
         default:
           return super.apply0(proc);
     }

@@ -31,7 +31,7 @@ public class Screen_5$frame extends ModuleBody {
                 return Screen_5.setFormProperties();
 
             case 20:
-                return io.zaldatec.futuristicappsandgames.GTA_5_Cheat_Codes.Screen_5$Initialize();
+                return screen.Screen_5$Initialize();
 
             case 21:
                 return Screen_5.setBanner1AdUnitIdRepl();
