@@ -24,6 +24,19 @@ public class AppTest {
     }
 
     @Test
+    public void cheatsCodesOpensTheCheatsWithTheirCodes() throws Exception {
+        Screen2 cheats = (Screen2) Screens.tap(Screens.launch(), "CHEATS CODES");
+        assertEquals("GTA 5 Cheat Codes", cheats.getTitle().toString());
+        List<String> texts = Screens.texts(cheats);
+        assertEquals(16, texts.size());
+        assertEquals(Arrays.asList("Invincibility for five minutes", "PAINKILLER", "Max health and armour", "TURTLE"),
+                texts.subList(0, 4));
+        assertEquals("SKYFALL", texts.get(15));
+        assertEquals("ca-app-pub-0000000000000000/0000000000", cheats.AdMob_Banner1.requestedAdUnitId);
+        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", cheats.AdMob_Interstitial1.requestedAdUnitId);
+    }
+
+    @Test
     public void tipsOpensTheTwentyTipLabels() throws Exception {
         Activity tips = Screens.tap(Screens.launch(), "TIPS");
         assertTrue(tips instanceof Screen_3);

@@ -1,0 +1,496 @@
+package io.zaldatec.futuristicappsandgames.GTA_5_Cheat_Codes;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Dispatch table for Screen2's procedure objects. Each ModuleMethod carries a selector number set
+ * in Screen2's constructor, and the applyN and matchN methods switch on that number. A selector
+ * not listed here falls through to the ModuleBody default.
+ */
+public class Screen2$frame extends ModuleBody {
+    Screen2 screen;
+
+    @Override
+    public Object apply0(ModuleMethod procedure) throws Throwable {
+        switch (procedure.selector) {
+            case 17:
+                return Screen2.returnNull();
+
+            // $define produces no value, so the empty value set is returned.
+            case 18:
+                screen.$define();
+                return Values.empty;
+
+            case 19:
+                return Screen2.setFormProperties();
+
+            case 20:
+                return screen.Screen2$Initialize();
+
+            case 21:
+                return Screen2.setBanner1AdUnitIdRepl();
+
+            case 22:
+                return Screen2.setBanner1AdUnitId();
+
+            case 23:
+                return Screen2.setLabel1Repl();
+
+            case 24:
+                return Screen2.setLabel1();
+
+            case 25:
+                return Screen2.setLabel2Repl();
+
+            case 26:
+                return Screen2.setLabel2();
+
+            case 27:
+                return Screen2.setLabel3Repl();
+
+            case 28:
+                return Screen2.setLabel3();
+
+            case 29:
+                return Screen2.setLabel4Repl();
+
+            case 30:
+                return Screen2.setLabel4();
+
+            case 31:
+                return Screen2.setLabel5Repl();
+
+            case 32:
+                return Screen2.setLabel5();
+
+            case 33:
+                return Screen2.setLabel6Repl();
+
+            case 34:
+                return Screen2.setLabel6();
+
+            case 35:
+                return Screen2.setLabel7Repl();
+
+            case 36:
+                return Screen2.setLabel7();
+
+            case 37:
+                return Screen2.setLabel8Repl();
+
+            case 38:
+                return Screen2.setLabel8();
+
+            case 39:
+                return Screen2.setLabel9Repl();
+
+            case 40:
+                return Screen2.setLabel9();
+
+            case 41:
+                return Screen2.setLabel10Repl();
+
+            case 42:
+                return Screen2.setLabel10();
+
+            case 43:
+                return Screen2.setLabel11Repl();
+
+            case 44:
+                return Screen2.setLabel11();
+
+            case 45:
+                return Screen2.setLabel12Repl();
+
+            case 46:
+                return Screen2.setLabel12();
+
+            case 47:
+                return Screen2.setLabel13Repl();
+
+            case 48:
+                return Screen2.setLabel13();
+
+            case 49:
+                return Screen2.setLabel14Repl();
+
+            case 50:
+                return Screen2.setLabel14();
+
+            case 51:
+                return Screen2.setLabel15Repl();
+
+            case 52:
+                return Screen2.setLabel15();
+
+            case 53:
+                return Screen2.setLabel16Repl();
+
+            case 54:
+                return Screen2.setLabel16();
+
+            case 55:
+                return Screen2.setInterstitialAdUnitIdRepl();
+
+            case 56:
+                return Screen2.setInterstitialAdUnitId();
+
+            default:
+                return super.apply0(procedure);
+        }
+
+    }
+
+    @Override
+    public int match0(ModuleMethod procedure, CallContext context) {
+        switch (procedure.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+                context.proc = procedure;
+                context.pc = 0;
+                return 0;
+
+            default:
+                return super.match0(procedure, context);
+
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod procedure, Object object, Object object2) {
+        try {
+            switch (procedure.selector) {
+                case 3:
+                    screen.addToFormEnvironment((Symbol)object, object2);
+                    return Values.empty;
+
+                case 4:
+                    return screen.lookupInFormEnvironment((Symbol)object, object2);
+
+                case 7:
+                    screen.addToGlobalVarEnvironment((Symbol)object, object2);
+                    return Values.empty;
+
+                case 8:
+                    screen.addToEvents(object, object2);
+                    return Values.empty;
+
+                case 10:
+                    screen.addToGlobalVars(object, object2);
+                    return Values.empty;
+
+                case 16:
+                    return screen.lookupHandler(object, object2);
+
+                default:
+                    return super.apply2(procedure, object, object2);
+
+            }
+
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod procedure, Object procedure2, Object obj, CallContext context) {
+        switch (procedure.selector) {
+            case 3:
+                if (!(procedure2 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            case 4:
+                if (!(procedure2 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            case 7:
+                if (!(procedure2 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            case 8:
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            case 10:
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            case 16:
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.proc = procedure;
+                context.pc = 2;
+                return 0;
+
+            default:
+                return super.match2(procedure, procedure2, obj, context);
+
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod procedure, Object object, Object object2, Object object3, Object object4) {
+        try {
+            switch (procedure.selector) {
+                case 9:
+                    screen.addToComponents(object, object2, object3, object4);
+                    return Values.empty;
+
+                case 14:
+                    // The Java boolean result is returned as Boolean.TRUE or Boolean.FALSE.
+                    return screen.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 15:
+                    screen.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
+                    return Values.empty;
+
+                default:
+                    return super.apply4(procedure, object, object2, object3, object4);
+
+            }
+
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod procedure, Object procedure2, Object obj, Object obj2, Object obj3, CallContext context) {
+        switch (procedure.selector) {
+            case 9:
+                context.value1 = procedure2;
+                context.value2 = obj;
+                context.value3 = obj2;
+                context.value4 = obj3;
+                context.proc = procedure;
+                context.pc = 4;
+                return 0;
+
+            // The four arguments are checked in turn, and each position fails with its own nonzero
+            // code, so the first mismatch decides the result.
+            case 14:
+                if (!(procedure2 instanceof Screen2)) {
+                    return -786431;
+                }
+                context.value1 = procedure2;
+                if (!(obj instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = obj;
+                if (!(obj2 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786428;
+                }
+                context.value4 = obj3;
+                context.proc = procedure;
+                context.pc = 4;
+                return 0;
+
+            case 15:
+                if (!(procedure2 instanceof Screen2)) {
+                    return -786431;
+                }
+                context.value1 = procedure2;
+                if (!(obj instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = obj;
+                if (!(obj2 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = obj2;
+                // This test never rejects, so any fourth value is accepted. apply4 treats every
+                // value except Boolean.FALSE as true.
+                if (1 == 0) {
+                    return -786428;
+                }
+                context.value4 = obj3;
+                context.proc = procedure;
+                context.pc = 4;
+                return 0;
+
+            default:
+                return super.match4(procedure, procedure2, obj, obj2, obj3, context);
+
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod procedure, Object object) {
+        try {
+            switch (procedure.selector) {
+                case 1:
+                    return screen.getSimpleName(object);
+
+                case 2:
+                    screen.androidLogForm(object);
+                    return Values.empty;
+
+                case 4:
+                    return screen.lookupInFormEnvironment((Symbol)object);
+
+                case 6:
+                    return screen.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 11:
+                    screen.addToFormDoAfterCreation(object);
+                    return Values.empty;
+
+                case 12:
+                    screen.sendError(object);
+                    return Values.empty;
+
+                case 13:
+                    screen.processException(object);
+                    return Values.empty;
+
+                default:
+                    return super.apply1(procedure, object);
+
+            }
+
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod procedure, Object obj, CallContext context) {
+        switch (procedure.selector) {
+            case 1:
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 2:
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 4:
+                // Selectors 4 and 6 need a Symbol, because apply1 casts the argument; selectors 1,
+                // 2, 11 and 12 accept any value.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 11:
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 12:
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            case 13:
+                // Selector 13 accepts only a Screen2 as the error argument and rejects anything
+                // else before apply1 runs.
+                if (!(obj instanceof Screen2)) {
+                    return -786431;
+                }
+                context.value1 = obj;
+                context.proc = procedure;
+                context.pc = 1;
+                return 0;
+
+            default:
+                return super.match1(procedure, obj, context);
+
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
+        throw (T) $ex;
+    }
+}
