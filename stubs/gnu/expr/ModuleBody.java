@@ -25,24 +25,24 @@ public class ModuleBody {
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
-        throw new UnsupportedOperationException(proc + " takes arguments");
+        throw new UnsupportedOperationException(proc + " cannot be called with no arguments");
     }
 
     public Object apply1(ModuleMethod proc, Object arg1) {
-        throw new UnsupportedOperationException(proc + " does not take 1 argument");
+        throw new UnsupportedOperationException(proc + " cannot be called with 1 argument");
     }
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException(proc + " does not take 2 arguments");
+        throw new UnsupportedOperationException(proc + " cannot be called with 2 arguments");
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
-        throw new UnsupportedOperationException(proc + " does not take 4 arguments");
+        throw new UnsupportedOperationException(proc + " cannot be called with 4 arguments");
     }
 
     /** Procedures with a variable argument count (numArgs &lt; 0) are applied here. */
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-        throw new UnsupportedOperationException(proc + " does not take a variable argument count");
+        throw new UnsupportedOperationException(proc + " cannot be called with a variable argument count");
     }
 
     /** Gives the context its consumer back and rethrows the body's failure, if any. */

@@ -61,4 +61,17 @@ public class AppTest {
         assertEquals("ca-app-pub-0000000000000000/0000000000", characters.AdMob_Banner1.requestedAdUnitId);
         assertEquals("ca-app-pub-0000000000000000/0000000000", characters.AdMob_Banner2.requestedAdUnitId);
     }
+
+    @Test
+    public void hiddenPackagesOpensTheCollectibles() throws Exception {
+        Screen_6 packages = (Screen_6) Screens.tap(Screens.launch(), "HIDDEN PACKAGES");
+        assertEquals("GTA 5 Cheat Codes", packages.getTitle().toString());
+        List<String> texts = Screens.texts(packages);
+        assertEquals(5, texts.size());
+        assertEquals("HIDDEN PACKAGES", texts.get(0));
+        assertTrue(texts.get(1).startsWith("Letter Scraps: 50"));
+        assertTrue(texts.get(4).startsWith("Nuclear Waste: 30"));
+        assertEquals("ca-app-pub-0000000000000000/0000000000", packages.AdMob_Banner1.requestedAdUnitId);
+        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", packages.AdMob_Interstitial1.requestedAdUnitId);
+    }
 }
