@@ -49,6 +49,18 @@ public class AppTest {
     }
 
     @Test
+    public void easterEggsOpensTheEasterEggs() throws Exception {
+        Screen_4 eggs = (Screen_4) Screens.tap(Screens.launch(), "EASTER EGGS");
+        assertEquals("GTA 5 Cheat Codes", eggs.getTitle().toString());
+        List<String> texts = Screens.texts(eggs);
+        assertEquals(6, texts.size());
+        assertEquals(Arrays.asList("Mount Chiliad Mural", "UFO over Mount Chiliad", "Ghost on Mount Gordo"),
+                Arrays.asList(texts.get(0), texts.get(2), texts.get(4)));
+        assertTrue(texts.get(5).contains("Bigfoot"));
+        assertEquals("ca-app-pub-0000000000000000/0000000000", eggs.AdMob_Banner2.requestedAdUnitId);
+    }
+
+    @Test
     public void playableCharactersOpensMichaelFranklinAndTrevor() throws Exception {
         Screen_5 characters = (Screen_5) Screens.tap(Screens.launch(), "PLAYABLE CHARACTERS");
         assertEquals("GTA 5 Cheat Codes", characters.getTitle().toString());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -24,6 +25,7 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -134,6 +136,18 @@ public class RulesTest {
         assertSame(menu.T, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("T")));
         assertSame(Boolean.FALSE, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nobody")));
         assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nobody"), "none"));
+        // Every screen's frame refuses it alike.
+        for (Class<? extends Activity> screen : Arrays.asList(Screen2.class, Screen_3.class, Screen_4.class, Screen_5.class, Screen_6.class)) {
+            Activity form = Robolectric.buildActivity(screen).setup().get();
+            Procedure lookup = (Procedure) screen.getField("lookup$Mnin$Mnform$Mnenvironment").get(form);
+            try {
+                lookup.apply1("Label1");
+                fail(screen + " took a string for a symbol");
+            } catch (WrongType e) {
+                assertEquals("lookup-in-form-environment", e.procname);
+                assertEquals(1, e.number);
+            }
+        }
     }
 
     @Test
