@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final Form container;
     protected final View view;
 
     protected AndroidViewComponent(Form container, View view) {
-        this.container = container;
         this.view = view;
         container.layout.addView(view);
     }
