@@ -337,11 +337,11 @@ public class Screen2$frame extends ModuleBody {
             // The four arguments are checked in turn, and each position fails with its own nonzero
             // code, so the first mismatch decides the result.
             case 14:
-                if (!(procedure2 instanceof Screen2)) {
+                if (!(procedure2 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = procedure2;
-                if (!(obj instanceof Component)) {
+                if (!(obj instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj;
@@ -349,7 +349,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj3;
@@ -358,21 +358,18 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(procedure2 instanceof Screen2)) {
+                if (!(procedure2 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = procedure2;
-                if (!(obj instanceof Component)) {
+                if (!(obj instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj;
-                if (!(obj2 instanceof String)) {
-                    return -786429;
-                }
+                // Any third value is accepted. apply4 treats every value except Boolean.FALSE as
+                // true.
                 context.value3 = obj2;
-                // This test never rejects, so any fourth value is accepted. apply4 treats every
-                // value except Boolean.FALSE as true.
-                if (1 == 0) {
+                if (!(obj3 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj3;
@@ -473,9 +470,9 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                // Selector 13 accepts only a Screen2 as the error argument and rejects anything
+                // Selector 13 accepts only a Throwable as the error argument and rejects anything
                 // else before apply1 runs.
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;

@@ -32,13 +32,13 @@ public class Screen2Frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen_2)) {
+        if (!(arg1 instanceof Component)) {
           // Negative results combine Kawa's bad-type marker with the 1-based argument position.
           // For example, -786431 flags argument 1, -786430 argument 2, and -786428 argument 4.
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -46,7 +46,7 @@ public class Screen2Frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -54,17 +54,15 @@ public class Screen2Frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen_2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // Any third value is a flag.
         ctx.value3 = arg3;
         // The fourth argument is not checked here. apply4 casts it to Object[] and raises
         // WrongType if it is not one.
@@ -329,7 +327,7 @@ public class Screen2Frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen_2)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;

@@ -120,8 +120,8 @@ public class Screen_4$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      // Accepts only a Screen_4 argument. apply1 itself passes the argument on without a cast.
-      if (arg1 instanceof Screen_4) {
+      // Accepts only a Throwable argument. apply1 itself passes the argument on without a cast.
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -319,13 +319,13 @@ public class Screen_4$frame extends ModuleBody {
     case 14:
       // The runtime types checked here must agree with the casts in apply4 for the same selector.
       // If they differ, a call that matches can still fail with WrongType when it is applied.
-      if (arg1 instanceof Screen_4) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
@@ -345,20 +345,16 @@ public class Screen_4$frame extends ModuleBody {
         return -786431;
       }
     case 15:
-      if (arg1 instanceof Screen_4) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
-          if (arg3 instanceof String) {
-            ctx.value3 = arg3;
-            // Any value is accepted for the boolean argument
-            ctx.value4 = arg4;
-            ctx.proc = method;
-            ctx.pc = 4;
-            return 0;
-          } else {
-            return -786429;
-          }
+          // Any value is accepted for the boolean argument
+          ctx.value3 = arg3;
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
+          return 0;
         } else {
           return -786430;
         }

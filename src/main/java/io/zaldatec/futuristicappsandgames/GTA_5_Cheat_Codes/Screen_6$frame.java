@@ -135,7 +135,7 @@ public class Screen_6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen_6)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -387,11 +387,11 @@ public class Screen_6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen_6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -399,7 +399,7 @@ public class Screen_6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -407,20 +407,16 @@ public class Screen_6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      boolean bool1 = arg1 instanceof Screen_6;
+      boolean bool1 = arg1 instanceof Component;
       if (!bool1) {
         return -786431;
       }
       context.value1 = arg1;
-      boolean bool2 = arg2 instanceof Component;
+      boolean bool2 = arg2 instanceof String;
       if (!bool2) {
         return -786430;
       }
       context.value2 = arg2;
-      boolean bool3 = arg3 instanceof String;
-      if (!bool3) {
-        return -786429;
-      }
       context.value3 = arg3;
       boolean bool4 = true;
       if (bool4)

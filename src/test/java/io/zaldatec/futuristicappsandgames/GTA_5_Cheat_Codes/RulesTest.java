@@ -151,6 +151,21 @@ public class RulesTest {
     }
 
     @Test
+    public void everyScreenDispatchesEventsAndProcessesAnExceptionThroughItsProcedures() throws Throwable {
+        for (Class<? extends Activity> screen : Arrays.asList(Screen_2.class, Screen2.class, Screen_3.class, Screen_4.class, Screen_5.class, Screen_6.class)) {
+            Activity form = Robolectric.buildActivity(screen).setup().get();
+            String name = screen.getSimpleName();
+            Recorder any = new Recorder();
+            ((Procedure) screen.getField("add$Mnto$Mnform$Mnenvironment").get(form)).apply2(misc.string$To$Symbol("any$" + name + "$Initialize"), any);
+            assertEquals(name, Boolean.TRUE, ((Procedure) screen.getField("dispatchEvent").get(form)).applyN(new Object[] {form, name, "Initialize", new Object[0]}));
+            ((Procedure) screen.getField("dispatchGenericEvent").get(form)).applyN(new Object[] {form, "Initialize", Boolean.FALSE, new Object[0]});
+            assertEquals(name, Arrays.asList(Arrays.asList(form, false)), any.calls);
+            ((Procedure) screen.getField("process$Mnexception").get(form)).apply1(new IllegalStateException("boom in " + name));
+            assertEquals("boom in " + name, shadowOf(alert()).getMessage());
+        }
+    }
+
+    @Test
     public void openingAScreenTheAppDoesNotDeclareIsReported() throws Throwable {
         bind("T$Click", new Procedure() {
             @Override
