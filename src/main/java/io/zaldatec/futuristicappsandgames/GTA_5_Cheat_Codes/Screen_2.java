@@ -291,10 +291,7 @@ public class Screen_2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(screen2Symbol);
-    arrayOfObject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Symbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it once the form is built.
     Screen_2 = null;
@@ -728,14 +725,14 @@ public class Screen_2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the name is no longer bound, the delegation for this component and event is removed and
     // false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: when a name is rebound to another object, events from the old one are
       // ignored. The one-argument lookup returns Boolean.FALSE when the name is unbound.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -898,9 +895,9 @@ public class Screen_2 extends Form implements Runnable {
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1046,9 +1043,9 @@ public class Screen_2 extends Form implements Runnable {
     // Selector 17 returns null. As nullThunk it supplies the value that $define binds to
     // *the-null-value*. Like the other thunks, this static field is reassigned by every Screen_2
     // constructed.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullThunk = moduleMethod;
+    ModuleMethod thunk = new ModuleMethod(frame, 17, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
+    nullThunk = thunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     replSetupThunk = new ModuleMethod(frame, 19, null, 0);
     Screen_2$Initialize = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
