@@ -91,43 +91,43 @@ public class Screen2Frame extends ModuleBody {
       case 20:
         return this.owner.Screen_2$Initialize();
       case 21:
-        return Screen_2.setBannerAdUnitId();
+        return Screen_2.setBannerAdUnitIdRepl();
       case 22:
-        return Screen_2.setBannerAdUnitIdAgain();
+        return Screen_2.setBannerAdUnitId();
       case 23:
-        return Screen_2.setCcStyle();
+        return Screen_2.setCcStyleRepl();
       case 24:
-        return Screen_2.setCcStyleAgain();
+        return Screen_2.setCcStyle();
       case 25:
         return this.owner.CC$Click();
       case 26:
-        return Screen_2.setTStyle();
+        return Screen_2.setTStyleRepl();
       case 27:
-        return Screen_2.setTStyleAgain();
+        return Screen_2.setTStyle();
       case 28:
         return this.owner.T$Click();
       case 29:
-        return Screen_2.setEeStyle();
+        return Screen_2.setEeStyleRepl();
       case 30:
-        return Screen_2.setEeStyleAgain();
+        return Screen_2.setEeStyle();
       case 31:
         return this.owner.EE$Click();
       case 32:
-        return Screen_2.setPcsStyle();
+        return Screen_2.setPcsStyleRepl();
       case 33:
-        return Screen_2.setPcsStyleAgain();
+        return Screen_2.setPcsStyle();
       case 34:
         return this.owner.PCS$Click();
       case 35:
-        return Screen_2.setHpStyle();
+        return Screen_2.setHpStyleRepl();
       case 36:
-        return Screen_2.setHpStyleAgain();
+        return Screen_2.setHpStyle();
       case 37:
         return this.owner.HP$Click();
       case 38:
-        return Screen_2.setInterstitialAdUnitId();
+        return Screen_2.setInterstitialAdUnitIdRepl();
       case 39:
-        return Screen_2.setInterstitialAdUnitIdAgain();
+        return Screen_2.setInterstitialAdUnitId();
     }
     // Selectors without a case fall to ModuleBody.
     return super.apply0(m);

@@ -483,32 +483,32 @@ public class Screen_2 extends Form implements Runnable {
   }
 
   /**
-   * Selector 21, used as bannerInitRepl. Its body must match setBannerAdUnitIdAgain so the REPL
+   * Selector 21, used as bannerInitRepl. Its body must match setBannerAdUnitId so the REPL
    * and queued paths configure the banner alike.
    */
-  static Object setBannerAdUnitId() {
+  static Object setBannerAdUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
    * Selector 22, used as bannerInitThunk on the queued path.
    */
-  static Object setBannerAdUnitIdAgain() {
+  static Object setBannerAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
-   * Selector 23, ccInitRepl. It must set the same four properties as setCcStyleAgain (selector 24,
+   * Selector 23, ccInitRepl. It must set the same four properties as setCcStyle (selector 24,
    * ccInitThunk).
    */
-  static Object setCcStyle() {
+  static Object setCcStyleRepl() {
     runtime.setAndCoerceProperty$Ex(ccSymbol, backgroundColorSymbol, ccBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(ccSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(ccSymbol, widthSymbol, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ccSymbol, textSymbol, "CHEATS CODES", textType);
   }
 
-  static Object setCcStyleAgain() {
+  static Object setCcStyle() {
     runtime.setAndCoerceProperty$Ex(ccSymbol, backgroundColorSymbol, ccBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(ccSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(ccSymbol, widthSymbol, widthValue, numberType);
@@ -528,14 +528,14 @@ public class Screen_2 extends Form implements Runnable {
   /**
    * Selectors 26 and 27 for T; the same pairing as CC.
    */
-  static Object setTStyle() {
+  static Object setTStyleRepl() {
     runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, tBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(tSymbol, textSymbol, "TIPS", textType);
   }
 
-  static Object setTStyleAgain() {
+  static Object setTStyle() {
     runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, tBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, widthValue, numberType);
@@ -551,14 +551,14 @@ public class Screen_2 extends Form implements Runnable {
   /**
    * Selectors 29 and 30 for EE; the same pairing as CC.
    */
-  static Object setEeStyle() {
+  static Object setEeStyleRepl() {
     runtime.setAndCoerceProperty$Ex(eeSymbol, backgroundColorSymbol, eeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(eeSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(eeSymbol, widthSymbol, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(eeSymbol, textSymbol, "EASTER EGGS", textType);
   }
 
-  static Object setEeStyleAgain() {
+  static Object setEeStyle() {
     runtime.setAndCoerceProperty$Ex(eeSymbol, backgroundColorSymbol, eeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(eeSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(eeSymbol, widthSymbol, widthValue, numberType);
@@ -574,14 +574,14 @@ public class Screen_2 extends Form implements Runnable {
   /**
    * Selectors 32 and 33 for PCS; the same pairing as CC.
    */
-  static Object setPcsStyle() {
+  static Object setPcsStyleRepl() {
     runtime.setAndCoerceProperty$Ex(pcsSymbol, backgroundColorSymbol, pcsBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(pcsSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(pcsSymbol, widthSymbol, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(pcsSymbol, textSymbol, "PLAYABLE CHARACTERS", textType);
   }
 
-  static Object setPcsStyleAgain() {
+  static Object setPcsStyle() {
     runtime.setAndCoerceProperty$Ex(pcsSymbol, backgroundColorSymbol, pcsBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(pcsSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(pcsSymbol, widthSymbol, widthValue, numberType);
@@ -597,14 +597,14 @@ public class Screen_2 extends Form implements Runnable {
   /**
    * Selectors 35 and 36 for HP; the same pairing as CC.
    */
-  static Object setHpStyle() {
+  static Object setHpStyleRepl() {
     runtime.setAndCoerceProperty$Ex(hpSymbol, backgroundColorSymbol, hpBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(hpSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(hpSymbol, widthSymbol, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hpSymbol, textSymbol, "HIDDEN PACKAGES", textType);
   }
 
-  static Object setHpStyleAgain() {
+  static Object setHpStyle() {
     runtime.setAndCoerceProperty$Ex(hpSymbol, backgroundColorSymbol, hpBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(hpSymbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(hpSymbol, widthSymbol, widthValue, numberType);
@@ -620,11 +620,11 @@ public class Screen_2 extends Form implements Runnable {
   /**
    * Selectors 38 and 39 for the interstitial; the two bodies must stay identical.
    */
-  static Object setInterstitialAdUnitId() {
+  static Object setInterstitialAdUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
-  static Object setInterstitialAdUnitIdAgain() {
+  static Object setInterstitialAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
