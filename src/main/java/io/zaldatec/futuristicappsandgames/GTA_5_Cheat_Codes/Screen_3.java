@@ -368,13 +368,9 @@ public class Screen_3 extends Form
       Lit14 = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
       Lit13 = ((SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve());
       // Colour values are built from two 32-bit words so they stay positive
-      int[] darkColorWords;
-      (darkColorWords = new int[2])[0] = -16728877;
-      Lit12 = (IntNum.make(darkColorWords));
+      Lit12 = (IntNum.make(new int[] { -16728877, 0 }));
       Lit11 = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
-      int[] colorWords;
-      (colorWords = new int[2])[0] = -16728877;
-      Lit10 = (IntNum.make(colorWords));
+      Lit10 = (IntNum.make(new int[] { -16728877, 0 }));
       Lit9 = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
       Lit8 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       Lit7 = (IntNum.make(17));
@@ -405,15 +401,11 @@ public class Screen_3 extends Form
     // Two environments are built here. One holds components and handlers by name; the other holds
     // global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object arrayOfObject[];
-    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object arrayOfObject1[];
-    (arrayOfObject1 = arrayOfObject)[1] = "-global-vars";
-    FString makeString;
+    FString globalVarsName;
 
     // For example, "Screen_3" joined with "-global-vars" names the second environment
     // "Screen_3-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(((makeString = strings.stringAppend(arrayOfObject1)) == null) ? null : makeString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })) == null) ? null : globalVarsName.toString());
     // Cleared here. $define points it at this instance only after run() has returned.
     Screen_3 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -962,11 +954,8 @@ public class Screen_3 extends Form
    */
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Symbol name = symbol;
-    Object boundValue = value;
-
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, boundValue }));
-    form$Mnenvironment.put(name, boundValue);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
+    form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
@@ -995,11 +984,8 @@ public class Screen_3 extends Form
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Symbol name = symbol;
-    Object boundValue = value;
-
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, boundValue }));
-    global$Mnvar$Mnenvironment.put(name, boundValue);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1042,8 +1028,7 @@ public class Screen_3 extends Form
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object afterThunk = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(afterThunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1051,9 +1036,7 @@ public class Screen_3 extends Form
    */
   public void sendError(Object error)
   {
-    Object message = error;
-
-    RetValManager.sendError(message == null ? null : message.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1267,10 +1250,10 @@ public class Screen_3 extends Form
           // Names such as AdMob_Banner1 and Label7 must stay identical to the fields declared
           // above.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol componentSymbol;
+          Symbol hashName;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
+            hashName = (Symbol) component$Mnname;
           }
           catch (ClassCastException e)
           {
@@ -1278,7 +1261,7 @@ public class Screen_3 extends Form
           }
           // Binding the object under its name is what lets the identity check in dispatchEvent
           // accept events from it.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(hashName, component$Mnobject);
         }
         LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
