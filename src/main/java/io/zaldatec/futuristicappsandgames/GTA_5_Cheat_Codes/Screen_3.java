@@ -961,12 +961,12 @@ public class Screen_3 extends Form
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
       // Falls back to the default when the environment is missing or the name is unbound
-      int arg2 = (form$Mnenvironment == null) ? 1 : 0;
-      // Worked through: with an environment present, arg2 is 0 and arg3 is 1, so the odd branch
-      // asks isBound. With a null environment, arg2 is 1 and arg3 is 2, so the even branch yields
+      int absent = (form$Mnenvironment == null) ? 1 : 0;
+      // Worked through: with an environment present, absent is 0 and branch is 1, so the odd branch
+      // asks isBound. With a null environment, absent is 1 and branch is 2, so the even branch yields
       // false and the default comes back without the environment being touched.
-      int arg3 = 1 + (arg2 & 1);
-      return (((arg3 & 1) != 0) ? form$Mnenvironment.isBound(symbol) : ((arg3 & 1) != 0))
+      int branch = 1 + (absent & 1);
+      return (((branch & 1) != 0) ? form$Mnenvironment.isBound(symbol) : ((branch & 1) != 0))
               ? form$Mnenvironment.get(symbol)
               : default$Mnvalue;
   }
@@ -1063,13 +1063,13 @@ public class Screen_3 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol hashName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
-      if (isBoundInFormEnvironment(hashName))
+      if (isBoundInFormEnvironment(componentSymbol))
       {
           // The name must still be bound to this very object. An event from an object that no
           // longer matches the binding runs no handler and reports false.
-          if (lookupInFormEnvironment(hashName) == component)
+          if (lookupInFormEnvironment(componentSymbol) == component)
           {
               Object handler = lookupHandler(componentName, eventName);
 
@@ -1118,8 +1118,8 @@ public class Screen_3 extends Form
   {
     // Generic handlers are keyed as "any$" plus the class simple name plus "$" plus the event. For
     // example, a Label raising Click is looked up as any$Label$Click.
-    SimpleSymbol hashName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object genericHandler = lookupInFormEnvironment(hashName);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object genericHandler = lookupInFormEnvironment(handlerSymbol);
 
       // The one-argument lookup returns Boolean.FALSE for an unbound name, so a missing generic
       // handler is skipped without error.
@@ -1250,10 +1250,10 @@ public class Screen_3 extends Form
           // Names such as AdMob_Banner1 and Label7 must stay identical to the fields declared
           // above.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol hashName;
+          Symbol componentSymbol;
           try
           {
-            hashName = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) component$Mnname;
           }
           catch (ClassCastException e)
           {
@@ -1261,7 +1261,7 @@ public class Screen_3 extends Form
           }
           // Binding the object under its name is what lets the identity check in dispatchEvent
           // accept events from it.
-          addToFormEnvironment(hashName, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
