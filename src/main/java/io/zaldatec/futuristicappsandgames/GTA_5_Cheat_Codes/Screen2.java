@@ -947,7 +947,7 @@ public class Screen2 extends Form implements Runnable {
                     Object componentDescriptor = $pair$componentDescriptor.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
                     // addToComponents: car is the container, cadr the type, caddr the name.
-                    Object componentName2 = lists.caddr.apply1(componentDescriptor);
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
                     lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     Symbol containerName = (Symbol) lists.car.apply1(componentDescriptor);
@@ -958,10 +958,10 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new component in the public field of the same name, e.g. Label1.
                     // The Initialize pass reads it back through SlotGet, so the name must match a
                     // declared field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     // This binding lets dispatchEvent and the property setters find the component
                     // by its name.
-                    addToFormEnvironment((Symbol) componentName2, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
                 LList globalVarsToCreate$result = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair $pair$globalVarToCreate = null;
@@ -984,25 +984,25 @@ public class Screen2 extends Form implements Runnable {
                 Pair $pair$componentDescriptor$2 = null;
                 for (Object $tail$componentDescriptor$2 = componentsToCreate$result; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
                     $pair$componentDescriptor$2 = (Pair) $tail$componentDescriptor$2;
-                    Object componentDescriptor2 = $pair$componentDescriptor$2.getCar();
-                    lists.caddr.apply1(componentDescriptor2);
-                    Object initThunk2 = lists.cadddr.apply1(componentDescriptor2);
+                    Object componentDescriptor = $pair$componentDescriptor$2.getCar();
+                    lists.caddr.apply1(componentDescriptor);
+                    Object initThunk = lists.cadddr.apply1(componentDescriptor);
                     // A descriptor may carry Boolean.FALSE instead of a thunk, in which case the
                     // component keeps its default properties.
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair $pair$componentDescriptor$3 = null;
                 for (Object $tail$componentDescriptor$3 = componentsToCreate$result; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
                     $pair$componentDescriptor$3 = (Pair) $tail$componentDescriptor$3;
-                    Object componentDescriptor3 = $pair$componentDescriptor$3.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentDescriptor3);
-                    lists.cadddr.apply1(componentDescriptor3);
+                    Object componentDescriptor = $pair$componentDescriptor$3.getCar();
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
                     // Reads the component back through the field set in the creation loop, so a
                     // field cleared in between would pass null to callInitialize.
-                    Object component3 = SlotGet.field.apply2(this, componentName3);
-                    callInitialize(component3);
+                    Object component = SlotGet.field.apply2(this, componentName);
+                    callInitialize(component);
                 }
                 return;
             } catch (YailRuntimeError $ex2) {
@@ -1044,11 +1044,11 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
+        ModuleMethod nullThunk = new ModuleMethod($instance, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         // The static thunk fields are assigned on each construction. run() passes them to the
         // queues, so it must not run before a constructor has set them.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.Screen2$Initialize = new ModuleMethod($instance, 20, SCREEN_INITIALIZE_NAME, 0);

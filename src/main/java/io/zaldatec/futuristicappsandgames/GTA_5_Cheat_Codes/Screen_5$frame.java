@@ -157,61 +157,61 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod procedure, Object procedure2, Object obj, CallContext context) {
+    public int match2(ModuleMethod procedure, Object arg1, Object obj, CallContext context) {
         switch (procedure.selector) {
             case 3:
-                if (!(procedure2 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 4:
-                if (!(procedure2 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 7:
-                if (!(procedure2 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 8:
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 10:
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 16:
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             default:
-                return super.match2(procedure, procedure2, obj, context);
+                return super.match2(procedure, arg1, obj, context);
 
         }
     }
@@ -243,10 +243,10 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod procedure, Object procedure2, Object obj, Object obj2, Object obj3, CallContext context) {
+    public int match4(ModuleMethod procedure, Object arg1, Object obj, Object obj2, Object obj3, CallContext context) {
         switch (procedure.selector) {
             case 9:
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 context.value2 = obj;
                 context.value3 = obj2;
                 context.value4 = obj3;
@@ -257,10 +257,10 @@ public class Screen_5$frame extends ModuleBody {
             // The four arguments are checked in turn, and each position fails with its own nonzero
             // code, so the first mismatch decides the result.
             case 14:
-                if (!(procedure2 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 if (!(obj instanceof String)) {
                     return -786430;
                 }
@@ -278,10 +278,10 @@ public class Screen_5$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(procedure2 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = procedure2;
+                context.value1 = arg1;
                 if (!(obj instanceof String)) {
                     return -786430;
                 }
@@ -298,7 +298,7 @@ public class Screen_5$frame extends ModuleBody {
                 return 0;
 
             default:
-                return super.match4(procedure, procedure2, obj, obj2, obj3, context);
+                return super.match4(procedure, arg1, obj, obj2, obj3, context);
 
         }
     }
