@@ -134,13 +134,13 @@ public class Screen2Frame extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod m, Object x1) {
+  public Object apply1(ModuleMethod m, Object arg1) {
     try {
       switch (m.selector) {
         case 1:
-          return this.owner.getSimpleName(x1);
+          return this.owner.getSimpleName(arg1);
         case 2:
-          this.owner.androidLogForm(x1);
+          this.owner.androidLogForm(arg1);
           return Values.empty;
         // The one-argument form uses Boolean.FALSE as the default. The two-argument form in apply2
         // takes the caller's default.
@@ -148,10 +148,10 @@ public class Screen2Frame extends ModuleBody {
           Screen_2 screen = this.owner;
           Symbol symbol;
           try {
-            symbol = (Symbol) x1;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, x1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return screen.lookupInFormEnvironment(symbol);
         }
@@ -159,24 +159,24 @@ public class Screen2Frame extends ModuleBody {
           Screen_2 screen = this.owner;
           Symbol symbol;
           try {
-            symbol = (Symbol) x1;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, x1);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
-          this.owner.addToFormDoAfterCreation(x1);
+          this.owner.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          this.owner.sendError(x1);
+          this.owner.sendError(arg1);
           return Values.empty;
         case 13:
-          this.owner.processException(x1);
+          this.owner.processException(arg1);
           return Values.empty;
       }
-      return super.apply1(m, x1);
+      return super.apply1(m, arg1);
     }
     catch (Throwable undeclared) {
       // Checked throwables from owner's methods pass through unchanged.

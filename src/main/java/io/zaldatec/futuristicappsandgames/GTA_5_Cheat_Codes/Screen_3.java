@@ -1080,27 +1080,27 @@ public class Screen_3 extends Form
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   return true;
               }
-              catch (PermissionException e1)
+              catch (PermissionException permissionException)
               {
-                e1.printStackTrace();
+                permissionException.printStackTrace();
                     // The error is shown as a runtime error only when the form itself raised it
                     // inside its own PermissionNeeded event. For this form with any other event,
                     // or for any other component, the right-hand test is false, so the component
                     // gets a PermissionDenied event naming the permission that was needed.
                     if((this == component) ? IsEqual.apply(eventName, "PermissionNeeded")
                             : (this == component))
-                      processException(e1);
+                      processException(permissionException);
                     else
-                      PermissionDenied(component, eventName, e1.getPermissionNeeded());
+                      PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 
                   // Any handler failure is reported and then answered with false.
                   return false;
               }
-              catch (Throwable t2)
+              catch (Throwable throwable)
               {
-                  androidLogForm(t2.getMessage());
-                  t2.printStackTrace();
-                  processException(t2);
+                  androidLogForm(throwable.getMessage());
+                  throwable.printStackTrace();
+                  processException(throwable);
 
                   return false;
               }
@@ -1130,23 +1130,23 @@ public class Screen_3 extends Form
               // event's own arguments.
               Scheme.apply.apply2(genericHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           }
-          catch (PermissionException e1)
+          catch (PermissionException permissionException)
           {
-            e1.printStackTrace();
+            permissionException.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to processException; every other case raises PermissionDenied on the component.
                 if((this == component) ? IsEqual.apply(eventName, "PermissionNeeded")
                         : (this == component))
-                  processException(e1);
+                  processException(permissionException);
                 else
-                  PermissionDenied(component, eventName, e1.getPermissionNeeded());
+                  PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 
           }
-          catch (Throwable t2)
+          catch (Throwable throwable)
           {
-              androidLogForm(t2.getMessage());
-              t2.printStackTrace();
-              processException(t2);
+              androidLogForm(throwable.getMessage());
+              throwable.printStackTrace();
+              processException(throwable);
 
           }
 
@@ -1430,76 +1430,76 @@ public class Screen_3 extends Form
   public Screen_3()
   {
     ModuleInfo.register(this);
-    Screen_3$frame gatherInputs = new Screen_3$frame();
-      gatherInputs.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(gatherInputs, 1, Lit102, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(gatherInputs, 2, Lit103, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gatherInputs, 3, Lit104, 8194);
+    Screen_3$frame frame = new Screen_3$frame();
+      frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit102, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit103, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit104, 8194);
     // Allows one or two arguments, which matches the optional default of lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gatherInputs, 4, Lit105, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gatherInputs, 6, Lit106, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gatherInputs, 7, Lit107, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(gatherInputs, 8, Lit108, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(gatherInputs, 9, Lit109, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gatherInputs, 10, Lit110, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gatherInputs, 11, Lit111, 4097);
-    send$Mnerror = new ModuleMethod(gatherInputs, 12, Lit112, 4097);
-    process$Mnexception = new ModuleMethod(gatherInputs, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(gatherInputs, 14, Lit113, 16388);
-    dispatchGenericEvent = new ModuleMethod(gatherInputs, 15, Lit114, 16388);
-    lookup$Mnhandler = new ModuleMethod(gatherInputs, 16, Lit115, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit105, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit106, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit107, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit108, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit109, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit110, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit111, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit112, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit113, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit114, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit115, 8194);
     // Methods built with a null name are anonymous thunks, queued as component inits, the
     // after-creation promise or the null-value thunk.
-    ModuleMethod nullValueMethod = new ModuleMethod(gatherInputs, 17, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     nullValueThunk = nullValueMethod;
-    $define = new ModuleMethod(gatherInputs, 18, "$define", 0);
-    afterCreationThunk = new ModuleMethod(gatherInputs, 19, null, 0);
-    Screen_3$Initialize = new ModuleMethod(gatherInputs, 20, Lit21, 0);
-    bannerCreateThunk = new ModuleMethod(gatherInputs, 21, null, 0);
-    bannerInitThunk = new ModuleMethod(gatherInputs, 22, null, 0);
-    label1CreateThunk = new ModuleMethod(gatherInputs, 23, null, 0);
-    label1InitThunk = new ModuleMethod(gatherInputs, 24, null, 0);
-    label2CreateThunk = new ModuleMethod(gatherInputs, 25, null, 0);
-    label2InitThunk = new ModuleMethod(gatherInputs, 26, null, 0);
-    label3CreateThunk = new ModuleMethod(gatherInputs, 27, null, 0);
-    label3InitThunk = new ModuleMethod(gatherInputs, 28, null, 0);
-    label4CreateThunk = new ModuleMethod(gatherInputs, 29, null, 0);
-    label4InitThunk = new ModuleMethod(gatherInputs, 30, null, 0);
-    label5CreateThunk = new ModuleMethod(gatherInputs, 31, null, 0);
-    label5InitThunk = new ModuleMethod(gatherInputs, 32, null, 0);
-    label6CreateThunk = new ModuleMethod(gatherInputs, 33, null, 0);
-    label6InitThunk = new ModuleMethod(gatherInputs, 34, null, 0);
-    label7CreateThunk = new ModuleMethod(gatherInputs, 35, null, 0);
-    label7InitThunk = new ModuleMethod(gatherInputs, 36, null, 0);
-    label8CreateThunk = new ModuleMethod(gatherInputs, 37, null, 0);
-    label8InitThunk = new ModuleMethod(gatherInputs, 38, null, 0);
-    label9CreateThunk = new ModuleMethod(gatherInputs, 39, null, 0);
-    label9InitThunk = new ModuleMethod(gatherInputs, 40, null, 0);
-    label10CreateThunk = new ModuleMethod(gatherInputs, 41, null, 0);
-    label10InitThunk = new ModuleMethod(gatherInputs, 42, null, 0);
-    label11CreateThunk = new ModuleMethod(gatherInputs, 43, null, 0);
-    label11InitThunk = new ModuleMethod(gatherInputs, 44, null, 0);
-    label12CreateThunk = new ModuleMethod(gatherInputs, 45, null, 0);
-    label12InitThunk = new ModuleMethod(gatherInputs, 46, null, 0);
-    label13CreateThunk = new ModuleMethod(gatherInputs, 47, null, 0);
-    label13InitThunk = new ModuleMethod(gatherInputs, 48, null, 0);
-    label14CreateThunk = new ModuleMethod(gatherInputs, 49, null, 0);
-    label14InitThunk = new ModuleMethod(gatherInputs, 50, null, 0);
-    label15CreateThunk = new ModuleMethod(gatherInputs, 51, null, 0);
-    label15InitThunk = new ModuleMethod(gatherInputs, 52, null, 0);
-    label16CreateThunk = new ModuleMethod(gatherInputs, 53, null, 0);
-    label16InitThunk = new ModuleMethod(gatherInputs, 54, null, 0);
-    label17CreateThunk = new ModuleMethod(gatherInputs, 55, null, 0);
-    label17InitThunk = new ModuleMethod(gatherInputs, 56, null, 0);
-    label18CreateThunk = new ModuleMethod(gatherInputs, 57, null, 0);
-    label18InitThunk = new ModuleMethod(gatherInputs, 58, null, 0);
-    label19CreateThunk = new ModuleMethod(gatherInputs, 59, null, 0);
-    label19InitThunk = new ModuleMethod(gatherInputs, 60, null, 0);
-    label20CreateThunk = new ModuleMethod(gatherInputs, 61, null, 0);
-    label20InitThunk = new ModuleMethod(gatherInputs, 62, null, 0);
-    interstitialCreateThunk = new ModuleMethod(gatherInputs, 63, null, 0);
-    interstitialInitThunk = new ModuleMethod(gatherInputs, 64, null, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+    Screen_3$Initialize = new ModuleMethod(frame, 20, Lit21, 0);
+    bannerCreateThunk = new ModuleMethod(frame, 21, null, 0);
+    bannerInitThunk = new ModuleMethod(frame, 22, null, 0);
+    label1CreateThunk = new ModuleMethod(frame, 23, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    label2CreateThunk = new ModuleMethod(frame, 25, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+    label3CreateThunk = new ModuleMethod(frame, 27, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 28, null, 0);
+    label4CreateThunk = new ModuleMethod(frame, 29, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 30, null, 0);
+    label5CreateThunk = new ModuleMethod(frame, 31, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 32, null, 0);
+    label6CreateThunk = new ModuleMethod(frame, 33, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 34, null, 0);
+    label7CreateThunk = new ModuleMethod(frame, 35, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 36, null, 0);
+    label8CreateThunk = new ModuleMethod(frame, 37, null, 0);
+    label8InitThunk = new ModuleMethod(frame, 38, null, 0);
+    label9CreateThunk = new ModuleMethod(frame, 39, null, 0);
+    label9InitThunk = new ModuleMethod(frame, 40, null, 0);
+    label10CreateThunk = new ModuleMethod(frame, 41, null, 0);
+    label10InitThunk = new ModuleMethod(frame, 42, null, 0);
+    label11CreateThunk = new ModuleMethod(frame, 43, null, 0);
+    label11InitThunk = new ModuleMethod(frame, 44, null, 0);
+    label12CreateThunk = new ModuleMethod(frame, 45, null, 0);
+    label12InitThunk = new ModuleMethod(frame, 46, null, 0);
+    label13CreateThunk = new ModuleMethod(frame, 47, null, 0);
+    label13InitThunk = new ModuleMethod(frame, 48, null, 0);
+    label14CreateThunk = new ModuleMethod(frame, 49, null, 0);
+    label14InitThunk = new ModuleMethod(frame, 50, null, 0);
+    label15CreateThunk = new ModuleMethod(frame, 51, null, 0);
+    label15InitThunk = new ModuleMethod(frame, 52, null, 0);
+    label16CreateThunk = new ModuleMethod(frame, 53, null, 0);
+    label16InitThunk = new ModuleMethod(frame, 54, null, 0);
+    label17CreateThunk = new ModuleMethod(frame, 55, null, 0);
+    label17InitThunk = new ModuleMethod(frame, 56, null, 0);
+    label18CreateThunk = new ModuleMethod(frame, 57, null, 0);
+    label18InitThunk = new ModuleMethod(frame, 58, null, 0);
+    label19CreateThunk = new ModuleMethod(frame, 59, null, 0);
+    label19InitThunk = new ModuleMethod(frame, 60, null, 0);
+    label20CreateThunk = new ModuleMethod(frame, 61, null, 0);
+    label20InitThunk = new ModuleMethod(frame, 62, null, 0);
+    interstitialCreateThunk = new ModuleMethod(frame, 63, null, 0);
+    interstitialInitThunk = new ModuleMethod(frame, 64, null, 0);
   }
 
   /**

@@ -121,33 +121,33 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod procedure, Object object, Object object2) {
+    public Object apply2(ModuleMethod procedure, Object arg1, Object arg2) {
         try {
             switch (procedure.selector) {
                 case 3:
-                    screen.addToFormEnvironment((Symbol)object, object2);
+                    screen.addToFormEnvironment((Symbol)arg1, arg2);
                     return Values.empty;
 
                 case 4:
-                    return screen.lookupInFormEnvironment((Symbol)object, object2);
+                    return screen.lookupInFormEnvironment((Symbol)arg1, arg2);
 
                 case 7:
-                    screen.addToGlobalVarEnvironment((Symbol)object, object2);
+                    screen.addToGlobalVarEnvironment((Symbol)arg1, arg2);
                     return Values.empty;
 
                 case 8:
-                    screen.addToEvents(object, object2);
+                    screen.addToEvents(arg1, arg2);
                     return Values.empty;
 
                 case 10:
-                    screen.addToGlobalVars(object, object2);
+                    screen.addToGlobalVars(arg1, arg2);
                     return Values.empty;
 
                 case 16:
-                    return screen.lookupHandler(object, object2);
+                    return screen.lookupHandler(arg1, arg2);
 
                 default:
-                    return super.apply2(procedure, object, object2);
+                    return super.apply2(procedure, arg1, arg2);
 
             }
 
@@ -157,14 +157,14 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod procedure, Object arg1, Object obj, CallContext context) {
+    public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext context) {
         switch (procedure.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
@@ -174,7 +174,7 @@ public class Screen_5$frame extends ModuleBody {
                     return -786431;
                 }
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
@@ -184,56 +184,56 @@ public class Screen_5$frame extends ModuleBody {
                     return -786431;
                 }
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 8:
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 10:
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             case 16:
                 context.value1 = arg1;
-                context.value2 = obj;
+                context.value2 = arg2;
                 context.proc = procedure;
                 context.pc = 2;
                 return 0;
 
             default:
-                return super.match2(procedure, arg1, obj, context);
+                return super.match2(procedure, arg1, arg2, context);
 
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod procedure, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (procedure.selector) {
                 case 9:
-                    screen.addToComponents(object, object2, object3, object4);
+                    screen.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
 
                 case 14:
                     // The Java boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                    return screen.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
-                    screen.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
+                    screen.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
                     return Values.empty;
 
                 default:
-                    return super.apply4(procedure, object, object2, object3, object4);
+                    return super.apply4(procedure, arg1, arg2, arg3, arg4);
 
             }
 
@@ -243,13 +243,13 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod procedure, Object arg1, Object obj, Object obj2, Object obj3, CallContext context) {
+    public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (procedure.selector) {
             case 9:
                 context.value1 = arg1;
-                context.value2 = obj;
-                context.value3 = obj2;
-                context.value4 = obj3;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = procedure;
                 context.pc = 4;
                 return 0;
@@ -261,18 +261,18 @@ public class Screen_5$frame extends ModuleBody {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(obj instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = obj2;
-                if (!(obj3 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj3;
+                context.value4 = arg4;
                 context.proc = procedure;
                 context.pc = 4;
                 return 0;
@@ -282,58 +282,58 @@ public class Screen_5$frame extends ModuleBody {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(obj instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj;
+                context.value2 = arg2;
                 // Any third value is accepted. apply4 treats every value except Boolean.FALSE as
                 // true.
-                context.value3 = obj2;
-                if (!(obj3 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj3;
+                context.value4 = arg4;
                 context.proc = procedure;
                 context.pc = 4;
                 return 0;
 
             default:
-                return super.match4(procedure, arg1, obj, obj2, obj3, context);
+                return super.match4(procedure, arg1, arg2, arg3, arg4, context);
 
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod procedure, Object object) {
+    public Object apply1(ModuleMethod procedure, Object arg1) {
         try {
             switch (procedure.selector) {
                 case 1:
-                    return screen.getSimpleName(object);
+                    return screen.getSimpleName(arg1);
 
                 case 2:
-                    screen.androidLogForm(object);
+                    screen.androidLogForm(arg1);
                     return Values.empty;
 
                 case 4:
-                    return screen.lookupInFormEnvironment((Symbol)object);
+                    return screen.lookupInFormEnvironment((Symbol)arg1);
 
                 case 6:
-                    return screen.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 11:
-                    screen.addToFormDoAfterCreation(object);
+                    screen.addToFormDoAfterCreation(arg1);
                     return Values.empty;
 
                 case 12:
-                    screen.sendError(object);
+                    screen.sendError(arg1);
                     return Values.empty;
 
                 case 13:
-                    screen.processException(object);
+                    screen.processException(arg1);
                     return Values.empty;
 
                 default:
-                    return super.apply1(procedure, object);
+                    return super.apply1(procedure, arg1);
 
             }
 
@@ -343,16 +343,16 @@ public class Screen_5$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod procedure, Object obj, CallContext context) {
+    public int match1(ModuleMethod procedure, Object arg1, CallContext context) {
         switch (procedure.selector) {
             case 1:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
 
             case 2:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
@@ -360,31 +360,31 @@ public class Screen_5$frame extends ModuleBody {
             case 4:
                 // Selectors 4 and 6 need a Symbol, because apply1 casts the argument; selectors 1,
                 // 2, 11 and 12 accept any value.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
 
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
 
             case 11:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
 
             case 12:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
@@ -392,16 +392,16 @@ public class Screen_5$frame extends ModuleBody {
             case 13:
                 // Selector 13 accepts only a Throwable as the error argument and rejects anything
                 // else before apply1 runs.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = procedure;
                 context.pc = 1;
                 return 0;
 
             default:
-                return super.match1(procedure, obj, context);
+                return super.match1(procedure, arg1, context);
 
         }
     }
