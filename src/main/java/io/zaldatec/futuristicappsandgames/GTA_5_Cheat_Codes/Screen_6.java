@@ -584,7 +584,7 @@ public class Screen_6 extends Form implements Runnable {
                 // is shown as an error alert. Every other permission failure becomes a
                 // PermissionDenied event for the component that raised it.
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException((Object) permissionException);
+                    processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
@@ -592,7 +592,7 @@ public class Screen_6 extends Form implements Runnable {
             } catch (Throwable $ex) {
                 androidLogForm($ex.getMessage());
                 $ex.printStackTrace();
-                processException((Object) $ex);
+                processException($ex);
                 $result = false;
             }
         } else $result = false;
@@ -603,7 +603,7 @@ public class Screen_6 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) component), "$", eventName}));
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(eventSymbol);
         // When no such handler is bound, the lookup returns Boolean.FALSE and the event is
         // silently ignored.
@@ -613,14 +613,14 @@ public class Screen_6 extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException((Object) permissionException);
+                    processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable $ex) {
                 androidLogForm($ex.getMessage());
                 $ex.printStackTrace();
-                processException((Object) $ex);
+                processException($ex);
             }
         }
     }
@@ -661,7 +661,7 @@ public class Screen_6 extends Form implements Runnable {
                 run();
             } catch (Exception $ex) {
                 androidLogForm($ex.getMessage());
-                processException((Object) $ex);
+                processException($ex);
             }
             // run() resets the static Screen_6 to null, so it is set here, after the body has run,
             // not before.
@@ -707,7 +707,7 @@ public class Screen_6 extends Form implements Runnable {
                     Object componentContainer = lookupInFormEnvironment(containerName);
                     // The component is built from its type name, with its container as the only
                     // constructor argument.
-                    Object component = Invoke.make.apply2((Object) componentType, (Object) componentContainer);
+                    Object component = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the public field of the same name, e.g. Label1.
                     // The Initialize pass reads it back through SlotGet, so the name must match a
                     // declared field.
@@ -756,12 +756,12 @@ public class Screen_6 extends Form implements Runnable {
                     lists.cadddr.apply1(componentDescriptor3);
                     // Reads the component back through the field set in the creation loop, so a
                     // field cleared in between would pass null to callInitialize.
-                    Object component3 = SlotGet.field.apply2((Object) this, componentName3);
+                    Object component3 = SlotGet.field.apply2(this, componentName3);
                     callInitialize(component3);
                 }
                 return;
             } catch (YailRuntimeError $ex2) {
-                processException((Object) $ex2);
+                processException($ex2);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -800,28 +800,28 @@ public class Screen_6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         // The static thunk fields are assigned on each construction. run() passes them to the
         // queues, so it must not run before a constructor has set them.
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod($instance, 19, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.Screen_6$Initialize = new ModuleMethod($instance, 20, SCREEN_INITIALIZE_NAME, 0);
-        banner1AdUnitIdReplThunk = new ModuleMethod($instance, 21, (Object) null, 0);
-        banner1AdUnitIdThunk = new ModuleMethod($instance, 22, (Object) null, 0);
-        label1ReplThunk = new ModuleMethod($instance, 23, (Object) null, 0);
-        label1Thunk = new ModuleMethod($instance, 24, (Object) null, 0);
-        label2ReplThunk = new ModuleMethod($instance, 25, (Object) null, 0);
-        label2Thunk = new ModuleMethod($instance, 26, (Object) null, 0);
-        label3ReplThunk = new ModuleMethod($instance, 27, (Object) null, 0);
-        label3Thunk = new ModuleMethod($instance, 28, (Object) null, 0);
-        label4ReplThunk = new ModuleMethod($instance, 29, (Object) null, 0);
-        label4Thunk = new ModuleMethod($instance, 30, (Object) null, 0);
-        label5ReplThunk = new ModuleMethod($instance, 31, (Object) null, 0);
-        label5Thunk = new ModuleMethod($instance, 32, (Object) null, 0);
-        interstitial1AdUnitIdReplThunk = new ModuleMethod($instance, 33, (Object) null, 0);
-        interstitial1AdUnitIdThunk = new ModuleMethod($instance, 34, (Object) null, 0);
+        banner1AdUnitIdReplThunk = new ModuleMethod($instance, 21, null, 0);
+        banner1AdUnitIdThunk = new ModuleMethod($instance, 22, null, 0);
+        label1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+        label1Thunk = new ModuleMethod($instance, 24, null, 0);
+        label2ReplThunk = new ModuleMethod($instance, 25, null, 0);
+        label2Thunk = new ModuleMethod($instance, 26, null, 0);
+        label3ReplThunk = new ModuleMethod($instance, 27, null, 0);
+        label3Thunk = new ModuleMethod($instance, 28, null, 0);
+        label4ReplThunk = new ModuleMethod($instance, 29, null, 0);
+        label4Thunk = new ModuleMethod($instance, 30, null, 0);
+        label5ReplThunk = new ModuleMethod($instance, 31, null, 0);
+        label5Thunk = new ModuleMethod($instance, 32, null, 0);
+        interstitial1AdUnitIdReplThunk = new ModuleMethod($instance, 33, null, 0);
+        interstitial1AdUnitIdThunk = new ModuleMethod($instance, 34, null, 0);
     }
 
     public final ModuleMethod Screen_6$Initialize;
