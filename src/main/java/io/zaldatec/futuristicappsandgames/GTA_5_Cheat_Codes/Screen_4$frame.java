@@ -67,10 +67,10 @@ public class Screen_4$frame extends ModuleBody {
         return Values.empty;
       }
     }
-    catch (Throwable error_) {
+    catch (Throwable thrown) {
       // Rethrown unchanged instead of wrapped, so checked exceptions from the handlers reach the
       // caller with their original type even though apply1 declares none.
-      throw rethrow(error_);
+      throw rethrow(thrown);
     }
     return super.apply1(method, arg1);
   }
@@ -178,8 +178,8 @@ public class Screen_4$frame extends ModuleBody {
         return $main.lookupHandler(arg1, arg2);
       }
     }
-    catch (Throwable error_) {
-      throw rethrow(error_);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
     return super.apply2(method, arg1, arg2);
   }
@@ -300,8 +300,8 @@ public class Screen_4$frame extends ModuleBody {
       }
       }
     }
-    catch (Throwable error_) {
-      throw rethrow(error_);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

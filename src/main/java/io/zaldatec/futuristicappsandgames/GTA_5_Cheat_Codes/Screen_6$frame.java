@@ -65,10 +65,9 @@ public class Screen_6$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bool = $main.isBoundInFormEnvironment(symbol);
         // The shared Boolean constants are returned, so identity checks against Boolean.FALSE
         // elsewhere stay valid.
-        if (bool) {
+        if ($main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -291,19 +290,19 @@ public class Screen_6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
@@ -319,8 +318,7 @@ public class Screen_6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean bool = $main.dispatchEvent(component, str1, str2, args);
-        if (bool) {
+        if ($main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -336,10 +334,10 @@ public class Screen_6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -347,7 +345,7 @@ public class Screen_6$frame extends ModuleBody
         }
         // Scheme truth: only the Boolean.FALSE instance counts as false. Null and every other
         // object, even another false Boolean instance, count as true.
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -357,7 +355,7 @@ public class Screen_6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, str1, bool, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -407,13 +405,11 @@ public class Screen_6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      boolean bool1 = arg1 instanceof Component;
-      if (!bool1) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      boolean bool2 = arg2 instanceof String;
-      if (!bool2) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
