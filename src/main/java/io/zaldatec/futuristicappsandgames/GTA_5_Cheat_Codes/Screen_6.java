@@ -670,11 +670,10 @@ public class Screen_6 extends Form implements Runnable {
             // its container, and without this binding lookupInFormEnvironment would pass
             // Boolean.FALSE to the component constructor.
             addToFormEnvironment(SCREEN_NAME, this);
-            LList eventsToRegister$result = events$Mnto$Mnregister;
             Pair $pair$eventToRegister = null;
             // addToEvents conses onto the front, so events are registered newest first. Nothing
             // depends on the registration order.
-            for (Object $tail$eventToRegister = eventsToRegister$result; $tail$eventToRegister != LList.Empty; $tail$eventToRegister = $pair$eventToRegister.getCdr()) {
+            for (Object $tail$eventToRegister = events$Mnto$Mnregister; $tail$eventToRegister != LList.Empty; $tail$eventToRegister = $pair$eventToRegister.getCdr()) {
                 $pair$eventToRegister = (Pair) $tail$eventToRegister;
                 Object eventToRegister = $pair$eventToRegister.getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
@@ -693,9 +692,8 @@ public class Screen_6 extends Form implements Runnable {
                 // thunk returns null, so *the-null-value* is bound to null in the global-variable
                 // environment.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                LList componentDescriptors$result = componentsToCreate$result;
                 Pair $pair$componentDescriptor = null;
-                for (Object $tail$componentDescriptor = componentDescriptors$result; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
+                for (Object $tail$componentDescriptor = componentsToCreate$result; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
                     $pair$componentDescriptor = (Pair) $tail$componentDescriptor;
                     Object componentDescriptor = $pair$componentDescriptor.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
@@ -734,9 +732,8 @@ public class Screen_6 extends Form implements Runnable {
                     $pair$thunk = (Pair) $tail$thunk;
                     misc.force($pair$thunk.getCar());
                 }
-                LList componentDescriptors$result$2 = componentsToCreate$result;
                 Pair $pair$componentDescriptor$2 = null;
-                for (Object $tail$componentDescriptor$2 = componentDescriptors$result$2; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
+                for (Object $tail$componentDescriptor$2 = componentsToCreate$result; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
                     $pair$componentDescriptor$2 = (Pair) $tail$componentDescriptor$2;
                     Object componentDescriptor2 = $pair$componentDescriptor$2.getCar();
                     lists.caddr.apply1(componentDescriptor2);
@@ -747,9 +744,8 @@ public class Screen_6 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk2);
                     }
                 }
-                LList componentDescriptors$result$3 = componentDescriptors$result$2;
                 Pair $pair$componentDescriptor$3 = null;
-                for (Object $tail$componentDescriptor$3 = componentDescriptors$result$3; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
+                for (Object $tail$componentDescriptor$3 = componentsToCreate$result; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
                     $pair$componentDescriptor$3 = (Pair) $tail$componentDescriptor$3;
                     Object componentDescriptor3 = $pair$componentDescriptor$3.getCar();
                     Object componentName3 = lists.caddr.apply1(componentDescriptor3);
