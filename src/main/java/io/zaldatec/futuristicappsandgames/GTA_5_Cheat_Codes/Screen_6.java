@@ -687,18 +687,18 @@ public class Screen_6 extends Form implements Runnable {
                 // order, and reversing restores it. Components are therefore created as the banner,
                 // Label1 to Label5, then the interstitial. The same reversed list drives the
                 // init-thunk and Initialize passes below, so all three passes keep one order.
-                LList componentsToCreate$result = lists.reverse(components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so this is the only global variable the screen creates. Its
                 // thunk returns null, so *the-null-value* is bound to null in the global-variable
                 // environment.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair $pair$componentDescriptor = null;
-                for (Object $tail$componentDescriptor = componentsToCreate$result; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
+                for (Object $tail$componentDescriptor = componentsToCreate; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
                     $pair$componentDescriptor = (Pair) $tail$componentDescriptor;
                     Object componentDescriptor = $pair$componentDescriptor.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
                     // addToComponents: car is the container, cadr the type, caddr the name.
-                    Object componentName2 = lists.caddr.apply1(componentDescriptor);
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
                     lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     Symbol containerName = (Symbol) lists.car.apply1(componentDescriptor);
@@ -709,14 +709,14 @@ public class Screen_6 extends Form implements Runnable {
                     // Stores the new component in the public field of the same name, e.g. Label1.
                     // The Initialize pass reads it back through SlotGet, so the name must match a
                     // declared field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     // This binding lets dispatchEvent and the property setters find the component
                     // by its name.
-                    addToFormEnvironment((Symbol) componentName2, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
-                LList globalVarsToCreate$result = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList globalVarsToCreate = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair $pair$globalVarToCreate = null;
-                for (Object $tail$globalVarToCreate = globalVarsToCreate$result; $tail$globalVarToCreate != LList.Empty; $tail$globalVarToCreate = $pair$globalVarToCreate.getCdr()) {
+                for (Object $tail$globalVarToCreate = globalVarsToCreate; $tail$globalVarToCreate != LList.Empty; $tail$globalVarToCreate = $pair$globalVarToCreate.getCdr()) {
                     $pair$globalVarToCreate = (Pair) $tail$globalVarToCreate;
                     Object globalVarToCreate = $pair$globalVarToCreate.getCar();
                     // Each value thunk is called once here and its result stored, so a global's
@@ -726,34 +726,34 @@ public class Screen_6 extends Form implements Runnable {
                 // Forces the form-property promise that run() queues outside the REPL. This
                 // happens after every component exists and before any component's own property
                 // thunk runs.
-                LList formDoAfterCreation$result = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                LList formDoAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 Pair $pair$thunk = null;
-                for (Object $tail$thunk = formDoAfterCreation$result; $tail$thunk != LList.Empty; $tail$thunk = $pair$thunk.getCdr()) {
+                for (Object $tail$thunk = formDoAfterCreation; $tail$thunk != LList.Empty; $tail$thunk = $pair$thunk.getCdr()) {
                     $pair$thunk = (Pair) $tail$thunk;
                     misc.force($pair$thunk.getCar());
                 }
                 Pair $pair$componentDescriptor$2 = null;
-                for (Object $tail$componentDescriptor$2 = componentsToCreate$result; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
+                for (Object $tail$componentDescriptor$2 = componentsToCreate; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
                     $pair$componentDescriptor$2 = (Pair) $tail$componentDescriptor$2;
-                    Object componentDescriptor2 = $pair$componentDescriptor$2.getCar();
-                    lists.caddr.apply1(componentDescriptor2);
-                    Object initThunk2 = lists.cadddr.apply1(componentDescriptor2);
+                    Object componentDescriptor = $pair$componentDescriptor$2.getCar();
+                    lists.caddr.apply1(componentDescriptor);
+                    Object initThunk = lists.cadddr.apply1(componentDescriptor);
                     // A descriptor may carry Boolean.FALSE instead of a thunk, in which case the
                     // component keeps its default properties.
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair $pair$componentDescriptor$3 = null;
-                for (Object $tail$componentDescriptor$3 = componentsToCreate$result; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
+                for (Object $tail$componentDescriptor$3 = componentsToCreate; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
                     $pair$componentDescriptor$3 = (Pair) $tail$componentDescriptor$3;
-                    Object componentDescriptor3 = $pair$componentDescriptor$3.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentDescriptor3);
-                    lists.cadddr.apply1(componentDescriptor3);
+                    Object componentDescriptor = $pair$componentDescriptor$3.getCar();
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
                     // Reads the component back through the field set in the creation loop, so a
                     // field cleared in between would pass null to callInitialize.
-                    Object component3 = SlotGet.field.apply2(this, componentName3);
-                    callInitialize(component3);
+                    Object component = SlotGet.field.apply2(this, componentName);
+                    callInitialize(component);
                 }
                 return;
             } catch (YailRuntimeError $ex2) {
