@@ -796,11 +796,11 @@ public class Screen_6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
+        ModuleMethod thunk = new ModuleMethod($instance, 17, null, 0);
+        thunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         // The static thunk fields are assigned on each construction. run() passes them to the
         // queues, so it must not run before a constructor has set them.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = thunk;
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.Screen_6$Initialize = new ModuleMethod($instance, 20, SCREEN_INITIALIZE_NAME, 0);
