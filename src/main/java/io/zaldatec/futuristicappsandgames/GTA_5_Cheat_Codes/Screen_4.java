@@ -687,10 +687,11 @@ public class Screen_4 extends Form implements Runnable {
             // its container, and without this binding lookupInFormEnvironment would pass
             // Boolean.FALSE to the component constructor.
             addToFormEnvironment(SCREEN_NAME, this);
+            LList eventsToRegister$result = events$Mnto$Mnregister;
             Pair $pair$eventToRegister = null;
             // addToEvents conses onto the front, so events are registered newest first. Nothing
             // depends on the registration order.
-            for (Object $tail$eventToRegister = events$Mnto$Mnregister; $tail$eventToRegister != LList.Empty; $tail$eventToRegister = $pair$eventToRegister.getCdr()) {
+            for (Object $tail$eventToRegister = eventsToRegister$result; $tail$eventToRegister != LList.Empty; $tail$eventToRegister = $pair$eventToRegister.getCdr()) {
                 $pair$eventToRegister = (Pair) $tail$eventToRegister;
                 Object eventToRegister = $pair$eventToRegister.getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
@@ -704,13 +705,13 @@ public class Screen_4 extends Form implements Runnable {
                 // order, and reversing restores it. Components are therefore created as banner 1,
                 // Label1 to Label6, then banner 2. The same reversed list drives the init-thunk
                 // and Initialize passes below, so all three passes keep one order.
-                LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
+                LList componentsToCreate$result = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so this is the only global variable the screen creates. Its
                 // thunk returns null, so *the-null-value* is bound to null in the global-variable
                 // environment.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair $pair$componentDescriptor = null;
-                for (Object $tail$componentDescriptor = componentsToCreate; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
+                for (Object $tail$componentDescriptor = componentsToCreate$result; $tail$componentDescriptor != LList.Empty; $tail$componentDescriptor = $pair$componentDescriptor.getCdr()) {
                     $pair$componentDescriptor = (Pair) $tail$componentDescriptor;
                     Object componentDescriptor = $pair$componentDescriptor.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
@@ -731,9 +732,9 @@ public class Screen_4 extends Form implements Runnable {
                     // by its name.
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                LList globalVarsToCreate = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList globalVarsToCreate$result = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair $pair$globalVarToCreate = null;
-                for (Object $tail$globalVarToCreate = globalVarsToCreate; $tail$globalVarToCreate != LList.Empty; $tail$globalVarToCreate = $pair$globalVarToCreate.getCdr()) {
+                for (Object $tail$globalVarToCreate = globalVarsToCreate$result; $tail$globalVarToCreate != LList.Empty; $tail$globalVarToCreate = $pair$globalVarToCreate.getCdr()) {
                     $pair$globalVarToCreate = (Pair) $tail$globalVarToCreate;
                     Object globalVarToCreate = $pair$globalVarToCreate.getCar();
                     // Each value thunk is called once here and its result stored, so a global's
@@ -743,14 +744,14 @@ public class Screen_4 extends Form implements Runnable {
                 // Forces the form-property promise that run() queues outside the REPL. This
                 // happens after every component exists and before any component's own property
                 // thunk runs.
-                LList formDoAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                LList formDoAfterCreation$result = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 Pair $pair$thunk = null;
-                for (Object $tail$thunk = formDoAfterCreation; $tail$thunk != LList.Empty; $tail$thunk = $pair$thunk.getCdr()) {
+                for (Object $tail$thunk = formDoAfterCreation$result; $tail$thunk != LList.Empty; $tail$thunk = $pair$thunk.getCdr()) {
                     $pair$thunk = (Pair) $tail$thunk;
                     misc.force($pair$thunk.getCar());
                 }
                 Pair $pair$componentDescriptor$2 = null;
-                for (Object $tail$componentDescriptor$2 = componentsToCreate; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
+                for (Object $tail$componentDescriptor$2 = componentsToCreate$result; $tail$componentDescriptor$2 != LList.Empty; $tail$componentDescriptor$2 = $pair$componentDescriptor$2.getCdr()) {
                     $pair$componentDescriptor$2 = (Pair) $tail$componentDescriptor$2;
                     Object componentDescriptor = $pair$componentDescriptor$2.getCar();
                     lists.caddr.apply1(componentDescriptor);
@@ -762,7 +763,7 @@ public class Screen_4 extends Form implements Runnable {
                     }
                 }
                 Pair $pair$componentDescriptor$3 = null;
-                for (Object $tail$componentDescriptor$3 = componentsToCreate; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
+                for (Object $tail$componentDescriptor$3 = componentsToCreate$result; $tail$componentDescriptor$3 != LList.Empty; $tail$componentDescriptor$3 = $pair$componentDescriptor$3.getCdr()) {
                     $pair$componentDescriptor$3 = (Pair) $tail$componentDescriptor$3;
                     Object componentDescriptor = $pair$componentDescriptor$3.getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
@@ -813,11 +814,11 @@ public class Screen_4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod thunk = new ModuleMethod($instance, 17, null, 0);
-        thunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
+        ModuleMethod nullThunk = new ModuleMethod($instance, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         // The static thunk fields are assigned on each construction. run() passes them to the
         // queues, so it must not run before a constructor has set them.
-        nullValueThunk = thunk;
+        nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.Screen_4$Initialize = new ModuleMethod($instance, 20, SCREEN_INITIALIZE_NAME, 0);
