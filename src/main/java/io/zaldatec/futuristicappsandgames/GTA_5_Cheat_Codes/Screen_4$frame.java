@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Screen_4$frame extends ModuleBody {
   /**
    * Target of every instance call. It must be set before any selector that uses it runs. Only the
-   * static lambdaN selectors in apply0 work without it.
+   * static thunk selectors in apply0 work without it.
    */
   Screen_4 $main;
 
@@ -371,48 +371,48 @@ public class Screen_4$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 17:
-      return Screen_4.lambda2();
+      return Screen_4.returnNull();
     case 18:
-      // Runs on the $main instance. The surrounding lambdaN cases are static and do not touch
+      // Runs on the $main instance. The surrounding thunk cases are static and do not touch
       // $main.
       $main.$define();
       return Values.empty;
     case 19:
-      return Screen_4.lambda3();
+      return Screen_4.setFormProperties();
     case 20:
       return $main.Screen_4$Initialize();
     case 21:
-      return Screen_4.lambda4();
+      return Screen_4.setBanner1AdUnitIdRepl();
     case 22:
-      return Screen_4.lambda5();
+      return Screen_4.setBanner1AdUnitId();
     case 23:
-      return Screen_4.lambda6();
+      return Screen_4.setLabel1Repl();
     case 24:
-      return Screen_4.lambda7();
+      return Screen_4.setLabel1();
     case 25:
-      return Screen_4.lambda8();
+      return Screen_4.setLabel2Repl();
     case 26:
-      return Screen_4.lambda9();
+      return Screen_4.setLabel2();
     case 27:
-      return Screen_4.lambda10();
+      return Screen_4.setLabel3Repl();
     case 28:
-      return Screen_4.lambda11();
+      return Screen_4.setLabel3();
     case 29:
-      return Screen_4.lambda12();
+      return Screen_4.setLabel4Repl();
     case 30:
-      return Screen_4.lambda13();
+      return Screen_4.setLabel4();
     case 31:
-      return Screen_4.lambda14();
+      return Screen_4.setLabel5Repl();
     case 32:
-      return Screen_4.lambda15();
+      return Screen_4.setLabel5();
     case 33:
-      return Screen_4.lambda16();
+      return Screen_4.setLabel6Repl();
     case 34:
-      return Screen_4.lambda17();
+      return Screen_4.setLabel6();
     case 35:
-      return Screen_4.lambda18();
+      return Screen_4.setBanner2AdUnitIdRepl();
     case 36:
-      return Screen_4.lambda19();
+      return Screen_4.setBanner2AdUnitId();
     }
     return super.apply0(method);
   }

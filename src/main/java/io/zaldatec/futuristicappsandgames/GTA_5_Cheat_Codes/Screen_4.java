@@ -311,7 +311,7 @@ public class Screen_4 extends Form implements Runnable {
      * Form-properties thunk (selector 19): non-REPL counterpart of the REPL block in run(); both
      * must list the same properties and values. Returns the result of the Title write.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         Object $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "0000000000000000", TEXT_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "GTA_5_Cheat_Codes", TEXT_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -337,16 +337,15 @@ public class Screen_4 extends Form implements Runnable {
     }
 
     /**
-     * Selectors 21 to 36 are one pair of thunks per component, in creation order: lambda4/lambda5
-     * for AdMob_Banner1, then two for each of Label1 to Label6, then lambda18/lambda19 for
-     * AdMob_Banner2. The REPL thunk and the init thunk of a pair make the same writes, so an edit
-     * to one must be copied to its twin.
+     * Selectors 21 to 36 are one pair of thunks per component, in creation order: AdMob_Banner1,
+     * Label1 to Label6, then AdMob_Banner2. The REPL thunk and the init thunk of a pair make the
+     * same writes, so an edit to one must be copied to its twin.
      */
-    static Object lambda4() {
+    static Object setBanner1AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    static Object lambda5() {
+    static Object setBanner1AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
@@ -354,14 +353,14 @@ public class Screen_4 extends Form implements Runnable {
      * Heading label: bold, with font size FONT_SIZE_VALUE and height HEIGHT_VALUE. Text is written
      * last and its result is returned.
      */
-    static Object lambda6() {
+    static Object setLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Mount Chiliad Mural", TEXT_TYPE);
     }
 
-    static Object lambda7() {
+    static Object setLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -372,81 +371,81 @@ public class Screen_4 extends Form implements Runnable {
      * Body label with a fixed height, WIDTH_VALUE width and Marquee turned off. Text is written
      * last and its result is returned.
      */
-    static Object lambda8() {
+    static Object setLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Take the cable car to the top of Mount Chiliad and look around inside the station. A mural on its wall hints at the secrets of the mountain.", TEXT_TYPE);
     }
 
-    static Object lambda9() {
+    static Object setLabel2() {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Take the cable car to the top of Mount Chiliad and look around inside the station. A mural on its wall hints at the secrets of the mountain.", TEXT_TYPE);
     }
 
-    static Object lambda10() {
+    static Object setLabel3Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "UFO over Mount Chiliad", TEXT_TYPE);
     }
 
-    static Object lambda11() {
+    static Object setLabel3() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "UFO over Mount Chiliad", TEXT_TYPE);
     }
 
-    static Object lambda12() {
+    static Object setLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Once the game is 100% complete, a UFO hovers over the summit of Mount Chiliad. Climb up there to see it for yourself.", TEXT_TYPE);
     }
 
-    static Object lambda13() {
+    static Object setLabel4() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Once the game is 100% complete, a UFO hovers over the summit of Mount Chiliad. Climb up there to see it for yourself.", TEXT_TYPE);
     }
 
-    static Object lambda14() {
+    static Object setLabel5Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ghost on Mount Gordo", TEXT_TYPE);
     }
 
-    static Object lambda15() {
+    static Object setLabel5() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ghost on Mount Gordo", TEXT_TYPE);
     }
 
-    static Object lambda16() {
+    static Object setLabel6Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Go to Mount Gordo between 23:00 and midnight game time and you may see a ghost. After 100% completion, the mission \"The Last One\" also sends you on a hunt for Bigfoot.", TEXT_TYPE);
     }
 
-    static Object lambda17() {
+    static Object setLabel6() {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Go to Mount Gordo between 23:00 and midnight game time and you may see a ghost. After 100% completion, the mission \"The Last One\" also sends you on a hunt for Bigfoot.", TEXT_TYPE);
     }
 
-    static Object lambda18() {
+    static Object setBanner2AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    static Object lambda19() {
+    static Object setBanner2AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
@@ -655,7 +654,7 @@ public class Screen_4 extends Form implements Runnable {
     /**
      * Null-value thunk (selector 17), bound to *the-null-value* in $define.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 

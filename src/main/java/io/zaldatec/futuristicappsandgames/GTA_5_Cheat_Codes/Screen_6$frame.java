@@ -437,42 +437,42 @@ public class Screen_6$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return Screen_6.lambda2();
+      return Screen_6.returnNull();
     case 18: 
       // Returns Values.empty because $define yields no value.
       $main.$define();return Values.empty;
     case 19: 
-      return Screen_6.lambda3();
+      return Screen_6.setFormProperties();
     case 20: 
       return $main.Screen_6$Initialize();
     case 21: 
-      return Screen_6.lambda4();
+      return Screen_6.setBanner1AdUnitIdRepl();
     case 22: 
-      return Screen_6.lambda5();
+      return Screen_6.setBanner1AdUnitId();
     case 23: 
-      return Screen_6.lambda6();
+      return Screen_6.setLabel1Repl();
     case 24: 
-      return Screen_6.lambda7();
+      return Screen_6.setLabel1();
     case 25: 
-      return Screen_6.lambda8();
+      return Screen_6.setLabel2Repl();
     case 26: 
-      return Screen_6.lambda9();
+      return Screen_6.setLabel2();
     case 27: 
-      return Screen_6.lambda10();
+      return Screen_6.setLabel3Repl();
     case 28: 
-      return Screen_6.lambda11();
+      return Screen_6.setLabel3();
     case 29: 
-      return Screen_6.lambda12();
+      return Screen_6.setLabel4Repl();
     case 30: 
-      return Screen_6.lambda13();
+      return Screen_6.setLabel4();
     case 31: 
-      return Screen_6.lambda14();
+      return Screen_6.setLabel5Repl();
     case 32: 
-      return Screen_6.lambda15();
+      return Screen_6.setLabel5();
     case 33: 
-      return Screen_6.lambda16();
+      return Screen_6.setInterstitial1AdUnitIdRepl();
     case 34: 
-      return Screen_6.lambda17();
+      return Screen_6.setInterstitial1AdUnitId();
     }
   }
   

@@ -307,7 +307,7 @@ public class Screen_6 extends Form implements Runnable {
      * Form-properties thunk (selector 19). Non-REPL counterpart of the REPL block in run(); both
      * must list the same properties and values. Returns the result of the Title write.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         Object $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "0000000000000000", TEXT_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "GTA_5_Cheat_Codes", TEXT_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -334,13 +334,13 @@ public class Screen_6 extends Form implements Runnable {
 
     /**
      * Every component has a REPL thunk and a non-REPL thunk that make the same writes, so an edit
-     * to one must be copied to its twin. lambda4 and lambda5 set the banner's ad unit.
+     * to one must be copied to its twin.
      */
-    static Object lambda4() {
+    static Object setBanner1AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    static Object lambda5() {
+    static Object setBanner1AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
@@ -348,14 +348,14 @@ public class Screen_6 extends Form implements Runnable {
      * Heading label Label1: bold, with font size FONT_SIZE_VALUE and height HEIGHT_VALUE. Text is
      * written last and its result is returned.
      */
-    static Object lambda6() {
+    static Object setLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "HIDDEN PACKAGES", TEXT_TYPE);
     }
 
-    static Object lambda7() {
+    static Object setLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -366,56 +366,56 @@ public class Screen_6 extends Form implements Runnable {
      * Body labels Label2 to Label5: height BODY_HEIGHT_VALUE, width WIDTH_VALUE and Marquee turned
      * off. Text is written last and its result is returned.
      */
-    static Object lambda8() {
+    static Object setLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Letter Scraps: 50 torn pieces of a letter are hidden around the map. Find all 50.", TEXT_TYPE);
     }
 
-    static Object lambda9() {
+    static Object setLabel2() {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Letter Scraps: 50 torn pieces of a letter are hidden around the map. Find all 50.", TEXT_TYPE);
     }
 
-    static Object lambda10() {
+    static Object setLabel3Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Spaceship Parts: 50 parts are scattered across the state. Collect them all for Omega.", TEXT_TYPE);
     }
 
-    static Object lambda11() {
+    static Object setLabel3() {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Spaceship Parts: 50 parts are scattered across the state. Collect them all for Omega.", TEXT_TYPE);
     }
 
-    static Object lambda12() {
+    static Object setLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Submarine Pieces: 30 pieces of a submarine lie under the sea, waiting to be found.", TEXT_TYPE);
     }
 
-    static Object lambda13() {
+    static Object setLabel4() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Submarine Pieces: 30 pieces of a submarine lie under the sea, waiting to be found.", TEXT_TYPE);
     }
 
-    static Object lambda14() {
+    static Object setLabel5Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Nuclear Waste: 30 barrels of nuclear waste are hidden. Find them all.", TEXT_TYPE);
     }
 
-    static Object lambda15() {
+    static Object setLabel5() {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, BODY_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -425,11 +425,11 @@ public class Screen_6 extends Form implements Runnable {
     /**
      * The interstitial's ad unit, written through AdUnitID.
      */
-    static Object lambda16() {
+    static Object setInterstitial1AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
 
-    static Object lambda17() {
+    static Object setInterstitial1AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
 
@@ -638,7 +638,7 @@ public class Screen_6 extends Form implements Runnable {
     /**
      * Null-value thunk (selector 17); $define binds *the-null-value* to its result.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
